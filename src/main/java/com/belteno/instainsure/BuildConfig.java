@@ -1,0 +1,5 @@
+package com.belteno.instainsure;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
